@@ -1,0 +1,65 @@
+package com.ralsatec.global.bazaar;
+
+/**
+ * Holds resource ids for view animations. Each value must equal its entry in the packaged resource
+ * table, so the numbers are regenerated, not hand-edited. They are compile-time constants and get
+ * inlined into callers, so callers must be recompiled if a value changes.
+ */
+public final class R$anim {
+    /**
+     * An id packs package, type and entry: 2130771968 is 0x7F010000, which is type 0x01, entry 0.
+     */
+    public static final int abc_fade_in = 2130771968;
+    public static final int abc_fade_out = 2130771969;
+    public static final int abc_grow_fade_in_from_bottom = 2130771970;
+    public static final int abc_popup_enter = 2130771971;
+    public static final int abc_popup_exit = 2130771972;
+    public static final int abc_shrink_fade_out_from_bottom = 2130771973;
+    public static final int abc_slide_in_bottom = 2130771974;
+    public static final int abc_slide_in_top = 2130771975;
+    public static final int abc_slide_out_bottom = 2130771976;
+    public static final int abc_slide_out_top = 2130771977;
+    public static final int abc_tooltip_enter = 2130771978;
+    public static final int abc_tooltip_exit = 2130771979;
+
+    public static final int btn_checkbox_to_checked_box_inner_merged_animation = 2130771997;
+    public static final int btn_checkbox_to_checked_box_outer_merged_animation = 2130771998;
+    public static final int btn_checkbox_to_checked_icon_null_animation = 2130771999;
+    public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 2130772000;
+    public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 2130772001;
+    public static final int btn_checkbox_to_unchecked_icon_null_animation = 2130772002;
+
+    public static final int btn_radio_to_off_mtrl_dot_group_animation = 2130772003;
+    public static final int btn_radio_to_off_mtrl_ring_outer_animation = 2130772004;
+    public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 2130772005;
+    public static final int btn_radio_to_on_mtrl_dot_group_animation = 2130772006;
+    public static final int btn_radio_to_on_mtrl_ring_outer_animation = 2130772007;
+    public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 2130772008;
+
+    public static final int design_bottom_sheet_slide_in = 2130772009;
+    public static final int design_bottom_sheet_slide_out = 2130772010;
+    public static final int design_snackbar_in = 2130772011;
+    public static final int design_snackbar_out = 2130772012;
+
+    public static final int fragment_fast_out_extra_slow_in = 2130772013;
+
+    /**
+     * These ids are neither contiguous nor in name order. Look them up by name, never by
+     * arithmetic on neighbouring values.
+     */
+    public static final int hg_sdk_scale_fade_in = 2130772023;
+    public static final int hg_sdk_scale_fade_out = 2130772026;
+    public static final int hg_sdk_slide_in_up = 2130772018;
+    public static final int hg_sdk_slide_in_right = 2130772030;
+    public static final int hg_sdk_slide_out_left = 2130772032;
+    public static final int hg_sdk_slide_out_down = 2130772035;
+
+    public static final int mtrl_bottom_sheet_slide_in = 2130772015;
+    public static final int mtrl_bottom_sheet_slide_out = 2130772016;
+    public static final int mtrl_card_lowers_interpolator = 2130772017;
+
+    /**
+     * The private constructor keeps this constants holder from being instantiated.
+     */
+    private R$anim() {}
+}
