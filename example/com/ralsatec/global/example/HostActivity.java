@@ -27,4 +27,11 @@ public class HostActivity extends Activity {
         dialog = new ModifySuidPsd(this);
         dialog.show();
     }
+
+    @Override
+    protected void onDestroy() {
+        // A dialog left showing leaks its window, and a later dismiss of it fails.
+        dialog.dismiss();
+        super.onDestroy();
+    }
 }

@@ -71,7 +71,8 @@ public class SdkServer {
         } else if ("/protocols".equals(path)) {
             String query = exchange.getRequestURI().getRawQuery();
             body = "<html><body><h1>User agreement and privacy policy</h1><p>Login type "
-                    + parse(query == null ? "" : query).get("type") + "</p></body></html>";
+                    + String.valueOf(parse(query == null ? "" : query).get("type"))
+                    .replace("&", "&amp;").replace("<", "&lt;") + "</p></body></html>";
             type = "text/html";
         }
         byte[] bytes = (body == null ? "not found" : body).getBytes(StandardCharsets.UTF_8);

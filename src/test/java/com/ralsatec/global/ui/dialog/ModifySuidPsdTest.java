@@ -63,6 +63,8 @@ public class ModifySuidPsdTest {
     public void setsThePasswordOfTheKeptSuidAndCloses() throws Exception {
         ModifySuidPsd dialog = open();
         assertEquals("suid42", dialog.suidText.getText().toString());
+        // The SUID sent is the kept one, so the shown one can't be edited.
+        assertFalse(dialog.suidText.isEnabled());
 
         submit(dialog, "abcd1234", "abcd1234");
 
