@@ -65,10 +65,10 @@ public class BazaarUtil {
             }
 
             @Override
-            public void onFailure(int httpCode, String code) {
-                Logger.d(TAG, "handleConsumeSuccess...notifyOrder onFailure code=" + httpCode + ", err=" + code);
+            public void onFailure(int httpCode, String error) {
+                Logger.d(TAG, "handleConsumeSuccess...notifyOrder onFailure code=" + httpCode + ", err=" + error);
 
-                resultListener.onRet("statusCode:" + httpCode + " msg:" + code);
+                resultListener.onRet("statusCode:" + httpCode + " msg:" + error);
             }
 
         });

@@ -134,8 +134,8 @@ public class OneStoreUtil {
                 }
 
                 @Override
-                public void onFailure(int httpCode, String code) {
-                    Logger.d(TAG, "NotifyOrder onFailure code=" + httpCode + ", err=" + code);
+                public void onFailure(int httpCode, String error) {
+                    Logger.d(TAG, "NotifyOrder onFailure code=" + httpCode + ", err=" + error);
                     resultListener.onRet("fail");
                 }
 

@@ -66,9 +66,9 @@ public class ModifySuidPsd extends BaseDialog {
         super.adjustLayout();
         // Keeps the base width but makes the root 1.077 times the base height. For example, 650 px
         // becomes 700, since the int cast truncates 700.05.
-        FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(getLayoutWidth(), (int) (getLayoutHeight() * 1.077));
-        params1.gravity = Gravity.CENTER;
-        findView(R.id.layout_root).setLayoutParams(params1);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(getLayoutWidth(), (int) (getLayoutHeight() * 1.077));
+        params.gravity = Gravity.CENTER;
+        findView(R.id.layout_root).setLayoutParams(params);
 
     }
 
@@ -132,10 +132,10 @@ public class ModifySuidPsd extends BaseDialog {
     }
 
     @Override
-    public void setContentView(View layoutResID) {
+    public void setContentView(View view) {
         // Besides sizing the content, the window itself is set to match parent, so the dialog
         // covers the whole screen instead of wrapping its content.
-        setContentView(layoutResID, new ViewGroup.LayoutParams(
+        setContentView(view, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         WindowManager.LayoutParams params = getWindow().getAttributes();
