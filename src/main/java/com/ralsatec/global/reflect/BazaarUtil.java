@@ -19,21 +19,14 @@ public class BazaarUtil {
 
     /**
      * Returns the Bazaar integration class, or null when it is not packaged in the build. Any
-     * other Throwable also yields null, but without a log line.
+     * Throwable yields null, without a log line.
      */
     public static Class<? extends BaseThird> getThirdBazaar() {
         try {
-            // never runs; lets the ClassNotFoundException catch compile
-            if (false) {
-                throw (ClassNotFoundException) null;
-            }
             Logger.d(TAG, "getThirdBazaar");
             // reading a static field makes a missing class fail here
             int loadMark = ThirdBazaar.LOAD_MARK;
             return ThirdBazaar.class;
-        } catch (ClassNotFoundException e) {
-            Logger.d(TAG, "getThirdBazaar...return null");
-            return null;
         } catch (Throwable e) {
 
         }

@@ -26,16 +26,10 @@ public class OneStoreUtil {
      */
     public static Class<?> getOneStoreUtils() {
         try {
-            // never runs; lets the ClassNotFoundException catch compile
-            if (false) {
-                throw (ClassNotFoundException) null;
-            }
             Logger.d(TAG, "getOneStoreUtils");
             // reading a static field makes a missing class fail here
             int loadMark = ThirdOneStoreUtil.LOAD_MARK;
             return ThirdOneStoreUtil.class;
-        } catch (ClassNotFoundException e) {
-            Logger.d(TAG, "getOneStoreUtils...return null");
         } catch (Throwable e) {
 
         }
@@ -44,16 +38,10 @@ public class OneStoreUtil {
 
     public static Class<? extends BaseThird> getThirdOneStore() {
         try {
-            // never runs; lets the ClassNotFoundException catch compile
-            if (false) {
-                throw (ClassNotFoundException) null;
-            }
             Logger.d(TAG, "getThirdOneStore");
             // reading a static field makes a missing class fail here
             int loadMark = ThirdOneStore.LOAD_MARK;
             return ThirdOneStore.class;
-        } catch (ClassNotFoundException e) {
-            Logger.d(TAG, "getThirdOneStore...return null");
         } catch (Throwable e) {
 
         }
